@@ -140,7 +140,7 @@ public class ContactsImport extends AppCompatActivity {
     private void submitForm() {
         final AlmightMainJSonModel task = new  ApiClient().prepareMainJsModel("ap-user",getApplicationContext());
         task.setBusinessId(Businessid);
-        task.setCreated_by("17");
+        task.setCreated_by(userid);
         task.setName(String.valueOf(name));
         task.setGroupId("19");
         task.setLeadType("Hot");

@@ -14,14 +14,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
 
     /**
-     * Built on the first getClient call and reused afterwards.
+     * Built on the first getClient call and reused afterwards. The base URL is read then from the
+     * "crm.api.url" system property, so setting it later has no effect.
      */
     private static Retrofit retrofit = null;
 
     public Retrofit getClient() {
         if (retrofit==null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://app.crm.example/wp-json/cls/v1/")
+                    .baseUrl(System.getProperty("crm.api.url", "https://app.crm.example/wp-json/cls/v1/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -167,8 +167,8 @@ public class WidgetRecentCallsFactory implements RemoteViewsService.RemoteViewsF
 
 
         // The location-on icon is shown only when neither the latitude nor the longitude string
-        // contains "0.0".
-        if (!realmCallLogModel.getLatitude().contains("0.0") && !realmCallLogModel.getLongitude().contains("0.0")) {
+        // is exactly "0.0".
+        if (!"0.0".equals(realmCallLogModel.getLatitude()) && !"0.0".equals(realmCallLogModel.getLongitude())) {
             rv.setImageViewResource(R.id.img_location,R.drawable.ic_location_on_black_24dp);
         }
         else {
