@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import crmserver.CrmServer;
-
 /**
  * Starts the app as the launcher does, against the CRM server stand-in on this machine, and prints
  * what MainActivity's screen shows. Run: mvn -q test -Dtest=AppLauncher
@@ -22,15 +20,13 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        CrmServer server = new CrmServer(0);
-        server.start();
-        System.setProperty("crm.api.url", server.baseUrl());
+        TestSupport.server();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("MainActivity shows:");
             print(activity.getWindow().getDecorView(), "  ");
         } finally {
-            server.stop();
+            TestSupport.stopServer();
         }
     }
 
