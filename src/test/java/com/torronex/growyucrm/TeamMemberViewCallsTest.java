@@ -62,9 +62,7 @@ public class TeamMemberViewCallsTest {
         TeamMemberViewCalls activity = Robolectric.buildActivity(TeamMemberViewCalls.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.rvCallLogs);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        TestSupport.layOut(list);
         return list;
     }
 

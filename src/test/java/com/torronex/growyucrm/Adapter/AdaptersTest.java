@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -148,9 +147,7 @@ public class AdaptersTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        TestSupport.layOut(list);
         assertTrue(list.getChildCount() > 0);
         return list;
     }
@@ -164,7 +161,7 @@ public class AdaptersTest {
     }
 
     /** The device call log, a table the provider queries with the caller's selection and order. */
-    public static class CallLogProvider extends ContentProvider {
+    public static class CallLogProvider extends TestSupport.QueryOnlyProvider {
         private SQLiteDatabase db;
 
         void add(String subscription, String name, String number, int type, long date) {
@@ -189,26 +186,6 @@ public class AdaptersTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             return db.query("calls", projection, selection, selectionArgs, null, null, sortOrder);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
         }
     }
 }
