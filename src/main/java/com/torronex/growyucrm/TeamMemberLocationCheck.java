@@ -128,9 +128,11 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
             return ;
         }
 
-        // Only the first row's coordinates are checked for null. If they are missing, nothing is
-        // drawn.
-        if(realmCallLogs.get(0).getLongitude() == null || realmCallLogs.get(0).getLatitude() == null){
+        // Nothing is drawn when the first row's coordinates are null, or when every call read is
+        // flagged as having no location.
+        boolean noneLocated = true;
+        for (RealmCallLogModel callLog : realmCallLogs) noneLocated &= callLog.isEmptyLocation();
+        if(realmCallLogs.get(0).getLongitude() == null || realmCallLogs.get(0).getLatitude() == null || noneLocated){
             Toast.makeText(getApplicationContext(),"None of the last five call logs have location details.",Toast.LENGTH_LONG).show();
             return ;
         }
@@ -199,7 +201,8 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
         // The padding is in pixels, kept around the fitted bounds.
         int padding = 20;
 
-        // build() throws unless at least one point was included above.
+        // At least one call has a location (checked above), so a point was included and build()
+        // has bounds to fit.
         LatLngBounds bounds = builder.build();
         cu = CameraUpdateFactory.newLatLngBounds(bounds, padding);
 

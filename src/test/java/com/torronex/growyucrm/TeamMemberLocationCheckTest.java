@@ -95,7 +95,7 @@ public class TeamMemberLocationCheckTest {
         assertOnlyWindowShown(markers, -1);
     }
 
-    /** No calls toasts and draws nothing; a latest call without coordinates toasts; no member id finishes. */
+    /** No calls toasts and draws nothing; a latest call without coordinates, or last calls all flagged without location, toast; no member id finishes. */
     @Test
     public void noCallsNoLocationOrNoId() {
         TestSupport.seed(RealmTeamMembersLog.class, "{\"id\":\"8\",\"firstName\":\"Mina\",\"lastName\":\"Rao\"}");
@@ -105,6 +105,13 @@ public class TeamMemberLocationCheckTest {
         assertEquals(0, map.getMarkers().size());
 
         start("8");
+        assertEquals("None of the last five call logs have location details.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, map.getMarkers().size());
+
+        TestSupport.seed(RealmCallLogModel.class, call(2, "7", "0.0", "0.0", true), call(3, "7", "0.0", "0.0", true),
+                call(4, "7", "0.0", "0.0", true), call(5, "7", "0.0", "0.0", true), call(6, "7", "0.0", "0.0", true));
+        ShadowToast.reset();
+        start("7");
         assertEquals("None of the last five call logs have location details.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, map.getMarkers().size());
 

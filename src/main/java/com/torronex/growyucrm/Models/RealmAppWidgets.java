@@ -24,10 +24,6 @@ public class RealmAppWidgets extends RealmObject {
      */
     private Boolean groupCalls;
 
-    public int getWidgetId() {
-        return widgetId;
-    }
-
     public String getMemberPhone() {
         return memberPhone;
     }

@@ -72,6 +72,7 @@ public class AdaptersTest {
         assertEquals("0105", text(calls.getChildAt(0), R.id.tvCallerId));
         assertEquals("0104", text(calls.getChildAt(1), R.id.tvCallerId));
         assertEquals("0103", text(calls.getChildAt(2), R.id.tvCallerId));
+        assertEquals("(3 minutes ago)", text(calls.getChildAt(2), R.id.tvCallTimeAgo));
         RecyclerView simTwo = list.getChildAt(1).findViewById(R.id.rvThreeCalls);
         assertEquals(1, simTwo.getChildCount());
         assertEquals("Sim Two", text(simTwo.getChildAt(0), R.id.tvNameMain));
