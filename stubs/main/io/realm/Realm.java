@@ -20,6 +20,7 @@ public class Realm {
     private static final Map<String, Map<Class<?>, List<RealmObject>>> STORES = new ConcurrentHashMap<>();
 
     private final Map<Class<?>, List<RealmObject>> store;
+    private boolean closed;
 
     private Realm(Map<Class<?>, List<RealmObject>> store) {
         this.store = store;
@@ -61,6 +62,9 @@ public class Realm {
     }
 
     private List<RealmObject> rows(Class<?> clazz) {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
         return store.computeIfAbsent(clazz, c -> new ArrayList<>());
     }
 
@@ -82,6 +86,13 @@ public class Realm {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot copy " + object.getClass().getName(), e);
         }
+    }
+
+    /**
+     * Closes this instance; the store and its rows stay. Queries and writes on it then throw.
+     */
+    public void close() {
+        closed = true;
     }
 
     /**

@@ -11,20 +11,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.UnaryOperator;
 
 /**
  * A query over one class's rows. Conditions are only collected until findAll or findFirst, which
- * apply them in this order whatever order they were called in: the equalTo filters, then distinct
- * (the first row, in store order, for each value), then sort (nulls first when ascending), then
- * limit.
+ * apply the equalTo filters first, then distinct (the first row, in the order so far, for each
+ * value), sort (nulls first when ascending) and limit in the order they were called, as Realm does.
  */
 public class RealmQuery<E extends RealmObject> {
     private final List<RealmObject> store;
     private final List<Map.Entry<String, Object>> filters = new ArrayList<>();
-    private String distinctField;
-    private String sortField;
-    private Sort sortOrder;
-    private long limit = -1;
+    private final List<UnaryOperator<List<RealmObject>>> steps = new ArrayList<>();
 
     RealmQuery(List<RealmObject> store) {
         this.store = store;
@@ -58,18 +55,25 @@ public class RealmQuery<E extends RealmObject> {
     }
 
     public RealmQuery<E> limit(long limit) {
-        this.limit = limit;
+        steps.add(rows -> rows.size() > limit ? new ArrayList<>(rows.subList(0, (int) limit)) : rows);
         return this;
     }
 
     public RealmQuery<E> sort(String field, Sort sortOrder) {
-        this.sortField = field;
-        this.sortOrder = sortOrder;
+        Comparator<RealmObject> order = (a, b) -> compare(read(a, field), read(b, field));
+        steps.add(rows -> {
+            rows.sort(sortOrder == Sort.DESCENDING ? order.reversed() : order);
+            return rows;
+        });
         return this;
     }
 
     public RealmQuery<E> distinct(String field) {
-        this.distinctField = field;
+        steps.add(rows -> {
+            Set<Object> seen = new HashSet<>();
+            rows.removeIf(row -> !seen.add(read(row, field)));
+            return rows;
+        });
         return this;
     }
 
@@ -81,16 +85,8 @@ public class RealmQuery<E extends RealmObject> {
                 rows.add(row);
             }
         }
-        if (distinctField != null) {
-            Set<Object> seen = new HashSet<>();
-            rows.removeIf(row -> !seen.add(read(row, distinctField)));
-        }
-        if (sortField != null) {
-            Comparator<RealmObject> order = (a, b) -> compare(read(a, sortField), read(b, sortField));
-            rows.sort(sortOrder == Sort.DESCENDING ? order.reversed() : order);
-        }
-        if (limit >= 0 && rows.size() > limit) {
-            rows = rows.subList(0, (int) limit);
+        for (UnaryOperator<List<RealmObject>> step : steps) {
+            rows = step.apply(rows);
         }
         RealmResults<E> results = new RealmResults<>(store);
         for (RealmObject row : rows) {

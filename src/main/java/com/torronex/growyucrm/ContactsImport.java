@@ -117,6 +117,7 @@ public class ContactsImport extends AppCompatActivity {
                         phoneNo = cursor.getString(phoneIndex);
                         name = cursor.getString(nameIndex);
                         Contact_id = cursor.getString(Contact);
+                        cursor.close();
                         HelperFunctions.theLogger("My","Contacts" +phoneNo+","+name+"  "+Contact_id+" "+Value);
 
                         // No request is sent when the picked row has no number.

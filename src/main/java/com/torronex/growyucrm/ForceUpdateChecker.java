@@ -35,10 +35,12 @@ public class ForceUpdateChecker implements OnCompleteListener<Void> {
     @Override
     public void onComplete(Task<Void> task) {
         if (task.isSuccessful()) {
-            remoteConfig.activate();
-            HelperFunctions.log("Fetched", "OnComplete URL: " + remoteConfig.getString(KEY_UPDATE_URL));
-            latestVersion = remoteConfig.getString(KEY_CURRENT_VERSION);
-            checkUpdate();
+            // Activation completes later, so the fetched values are read once it has.
+            remoteConfig.activate().addOnCompleteListener(activation -> {
+                HelperFunctions.log("Fetched", "OnComplete URL: " + remoteConfig.getString(KEY_UPDATE_URL));
+                latestVersion = remoteConfig.getString(KEY_CURRENT_VERSION);
+                checkUpdate();
+            });
         }
         else
         {

@@ -41,13 +41,13 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
         userid = PreferencesHelper.getPrefString("id", "currentUser", getApplicationContext());
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // Read from the default preferences, with "" when unset. It is later passed to the email
-        // intent.
+        // Read from the default preferences, with "" when unset, in upper case. It is later passed
+        // to the email intent.
         this.headerReceiver = sharedPreferences.getString("messages_prefix", "");
-        this.headerReceiver.toUpperCase();
+        this.headerReceiver = this.headerReceiver.toUpperCase();
 
         this.footerReceiver = sharedPreferences.getString("messages_suffix", "");
-        this.footerReceiver.toUpperCase();
+        this.footerReceiver = this.footerReceiver.toUpperCase();
 
         llBackIcon = (Button) findViewById(R.id.llBackIcon);
          tvTitles = (TextView) findViewById(R.id.tvTitles);
@@ -113,9 +113,9 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
             String Number = "+15550100199";
             String trimToNumner = Number;
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // Opens a wa.me https link through ACTION_VIEW, so whichever app handles that link
-            // receives it.
-            intent.setData(Uri.parse("https://wa.me/" + trimToNumner + "/?text="));
+            // Opens a wa.me https link with the greeting as its text through ACTION_VIEW, so
+            // whichever app handles that link receives it.
+            intent.setData(Uri.parse("https://wa.me/" + trimToNumner + "/?text=" + Uri.encode(bodyMessageFormal)));
             startActivity(intent);
         } catch (Exception e) {
             // If no app can open the link, the error is only printed.

@@ -49,6 +49,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         ForceUpdateChecker.with(this).onUpdateNeeded(this).check();
     }
 
+    /**
+     * Releases the Realm opened in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

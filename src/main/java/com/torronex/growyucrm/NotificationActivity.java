@@ -111,10 +111,14 @@ public class NotificationActivity extends AppCompatActivity implements View.OnCl
 
             @Override
             public void onResponse(Call<ResponseGetModel> call, final Response<ResponseGetModel> response) {
+                // An error status carries no body: nothing is shown and the list stays as it was.
+                if (response.body() == null)
+                    return;
                 Toast.makeText(getApplicationContext(), response.body().getMessage(),Toast.LENGTH_LONG).show();
                 // On a reply with success false, only the message toast is shown. The cache and
-                // the list stay as they were.
-                if (response.body().getSuccess()) {
+                // the list stay as they were, as they do for a reply that comes after the screen is
+                // gone and its Realm closed.
+                if (response.body().getSuccess() && !isDestroyed()) {
                     // The old rows are queried before the write. The live results are then deleted
                     // inside the transaction.
                     RealmQuery<RealmGet_NotificationModel> query = realm.where(RealmGet_NotificationModel.class);
@@ -169,6 +173,15 @@ public class NotificationActivity extends AppCompatActivity implements View.OnCl
         rv_notification.setLayoutManager(grid);
         rv_notification.setAdapter(new ShowNotificationAdapter(logsDetails, R.layout.adapter_notification,this));
 
+    }
+
+    /**
+     * Releases the Realm opened in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     /**

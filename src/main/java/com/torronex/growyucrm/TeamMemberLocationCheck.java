@@ -109,6 +109,15 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
         }
     }
 
+    /**
+     * Releases the Realm opened in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
@@ -118,9 +127,10 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
         mMap.clear();
 
         RealmQuery<RealmCallLogModel> query = realm.where(RealmCallLogModel.class);
-        // At most five calls of this member are read, ordered by id, highest first.
-        query.limit(5).equalTo("userId",teamMember_id);
-        final RealmResults<RealmCallLogModel> realmCallLogs= query.sort("id", Sort.DESCENDING).findAll();
+        // The five calls of this member with the highest ids are read, highest first: the limit
+        // comes after the sort, as Realm applies them in the order they are called.
+        query.equalTo("userId",teamMember_id);
+        final RealmResults<RealmCallLogModel> realmCallLogs= query.sort("id", Sort.DESCENDING).limit(5).findAll();
 
         // With no calls, only a toast is shown. No markers, camera move or list follow.
         if(realmCallLogs == null || realmCallLogs.size() == 0){
@@ -142,9 +152,10 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
 
 
             RealmCallLogModel callLog = realmCallLogs.get(i);
-            // Coordinates are stored as strings and must parse as numbers for every row.
-            Double callLat = Double.valueOf(callLog.getLatitude());
-            Double callLng = Double.valueOf(callLog.getLongitude());
+            // Coordinates are stored as strings. A missing one reads as "0.0", the value of a call
+            // without a location.
+            Double callLat = Double.valueOf(callLog.getLatitude() == null ? "0.0" : callLog.getLatitude());
+            Double callLng = Double.valueOf(callLog.getLongitude() == null ? "0.0" : callLog.getLongitude());
 
             LatLng latLng = new LatLng(callLat, callLng);
 
@@ -155,39 +166,39 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
                  /* Get Address from Latitude and Longitude */
 
             try {
-                // Asks for a single reverse-geocoded address. An IOException skips the marker for
-                // this call.
+                // Asks for a single reverse-geocoded address. An IOException leaves the address
+                // empty; the marker is still added, so markerList stays in step with the rows.
                 addresses = geocoder.getFromLocation(callLat, callLng, 1);
                 if (addresses.size() > 0) {
                     addressName = addresses.get(0).getAddressLine(0);
                     ;
                 }
-                String nameOfCaller = callLog.getCallerId();
-                Marker marker = mMap.addMarker(new MarkerOptions().position(latLng).title(nameOfCaller)
-                        .snippet(addressName));
-
-                marker.setTag(callLog.getId());
-                marker.setTitle(nameOfCaller + " at " + HelperFunctions.getFormattedDateFromString(callLog.getStartTime()));
-                // The stored duration must be a numeric string for Long.parseLong.
-                String durationOfCallString =  "Duration: " + CallLogHelper.formatCallDuration(Long.parseLong(callLog.getCallDuration()),callLog.getType());
-                marker.setSnippet(durationOfCallString);
-                IconGenerator iconFactory = new IconGenerator(this);
-                iconFactory.setStyle(IconGenerator.STYLE_RED);
-
-                HelperFunctions.getFormattedDateFromString(callLog.getStartTime(),"h:mm a");
-                // The marker label is the 1-based row number, so row i=0 shows "1", matching the
-                // list.
-                marker.setIcon(BitmapDescriptorFactory.fromBitmap(iconFactory.makeIcon(String.valueOf(i+1))));
-                markerList.add(marker);
-
-                // Calls flagged as having an empty location still go into markerList, which keeps
-                // its indexes in step with list rows. Their markers are taken off the map.
-                if(callLog.isEmptyLocation()){
-                    marker.remove();
-                }
-
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+
+            String nameOfCaller = callLog.getCallerId();
+            Marker marker = mMap.addMarker(new MarkerOptions().position(latLng).title(nameOfCaller)
+                    .snippet(addressName));
+
+            marker.setTag(callLog.getId());
+            marker.setTitle(nameOfCaller + " at " + HelperFunctions.getFormattedDateFromString(callLog.getStartTime()));
+            // The stored duration must be a numeric string for Long.parseLong.
+            String durationOfCallString =  "Duration: " + CallLogHelper.formatCallDuration(Long.parseLong(callLog.getCallDuration()),callLog.getType());
+            marker.setSnippet(durationOfCallString);
+            IconGenerator iconFactory = new IconGenerator(this);
+            iconFactory.setStyle(IconGenerator.STYLE_RED);
+
+            HelperFunctions.getFormattedDateFromString(callLog.getStartTime(),"h:mm a");
+            // The marker label is the 1-based row number, so row i=0 shows "1", matching the
+            // list.
+            marker.setIcon(BitmapDescriptorFactory.fromBitmap(iconFactory.makeIcon(String.valueOf(i+1))));
+            markerList.add(marker);
+
+            // Calls flagged as having an empty location still go into markerList, which keeps
+            // its indexes in step with list rows. Their markers are taken off the map.
+            if(callLog.isEmptyLocation()){
+                marker.remove();
             }
 
             // Only calls with a location widen the bounds, so the camera frames just the real

@@ -83,6 +83,15 @@ public class TeamMemberViewCalls extends AppCompatActivity implements View.OnCli
         rvCallLogs.setAdapter(new LogsAdapter(logsDetails, getApplicationContext()));
     }
 
+    /**
+     * Releases the Realm opened in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.torronex.growyucrm.Models.RealmTeamMembersLog;
 import com.torronex.growyucrm.OmakHelpers.HelperFunctions;
 
+import io.realm.Realm;
+
 /**
  * A team member's name and phone from the "messages" Realm, with links to their calls and to the
  * map of their last calls. The member comes in the "teamMember_id" extra.
@@ -32,10 +34,11 @@ public class TeamMembersProfileDashboard extends AppCompatActivity implements Vi
         tvTitles.setText(getString(R.string.teamMember_view_details));
 
         teamMember_id = getIntent().getStringExtra("teamMember_id");
-        RealmTeamMembersLog teamMember = HelperFunctions.getRealm("messages", getApplicationContext())
-                .where(RealmTeamMembersLog.class).equalTo("id", teamMember_id).findFirst();
+        Realm realm = HelperFunctions.getRealm("messages", getApplicationContext());
+        RealmTeamMembersLog teamMember = realm.where(RealmTeamMembersLog.class).equalTo("id", teamMember_id).findFirst();
         ((TextView) findViewById(R.id.tvTeamMemberName)).setText(teamMember.getFirstName() + " " + teamMember.getLastName());
         ((TextView) findViewById(R.id.tvTeamMemberPhone)).setText(teamMember.getUserphone());
+        realm.close();
 
         findViewById(R.id.btnViewCalls).setOnClickListener(this);
         findViewById(R.id.btnViewLocation).setOnClickListener(this);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torronex.growyucrm.Models.AlmightMainJSonModel;
 import com.torronex.growyucrm.Retrofit.ApiClient;
 import com.torronex.growyucrm.Retrofit.ApiInterface;
@@ -20,8 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
@@ -60,6 +64,32 @@ public class NotificationActivityTest {
         TestSupport.idleUntil(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("Missing authtoken", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(), rows(activity.findViewById(R.id.rv_notification)));
+    }
+
+    /** A reply with an error status and no body shows nothing and leaves the list empty. */
+    @Test
+    public void errorStatusShowsNothing() throws Exception {
+        TestSupport.logIn("42", "8", "tok-42");
+        int port = TestSupport.server().getPort();
+        TestSupport.stopServer();
+        CountDownLatch answered = new CountDownLatch(2);
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            answered.countDown();
+        });
+        failing.start();
+        try {
+            NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+            assertTrue(answered.await(10, TimeUnit.SECONDS));
+            long settled = System.currentTimeMillis() + 500;
+            TestSupport.idleUntil(() -> System.currentTimeMillis() > settled);
+            assertEquals(0, ShadowToast.shownToastCount());
+            assertEquals(List.of(), rows(activity.findViewById(R.id.rv_notification)));
+        } finally {
+            failing.stop(0);
+        }
     }
 
     private static void createLead(String name) throws Exception {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -95,6 +101,23 @@ public class TeamMemberLocationCheckTest {
         assertOnlyWindowShown(markers, -1);
     }
 
+    /** A geocoder with no network, and a call stored without coordinates, still leave each located call its own marker. */
+    @Test
+    @Config(shadows = OfflineGeocoder.class)
+    public void offlineGeocoderAndMissingCoordinatesKeepMarkersInStep() {
+        TestSupport.seed(RealmCallLogModel.class, call(1, "7", "1.0", "10.0", false),
+                call(2, "7", null, null, true), call(3, "7", "3.0", "30.0", false));
+        RecyclerView list = start("7");
+
+        List<Marker> markers = map.getMarkers();
+        assertEquals(2, markers.size());
+        assertEquals(new LatLng(2.0, 20.0), map.getCameraPosition().target);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new LatLng(1.0, 10.0), markers.get(1).getPosition());
+        assertOnlyWindowShown(markers, 1);
+    }
+
     /** No calls toasts and draws nothing; a latest call without coordinates, or last calls all flagged without location, toast; no member id finishes. */
     @Test
     public void noCallsNoLocationOrNoId() {
@@ -137,6 +160,15 @@ public class TeamMemberLocationCheckTest {
                 + "\",\"type\":\"Incoming\",\"startTime\":\"2024-03-01 10:0" + id + ":00\",\"callDuration\":\"65\""
                 + (lat == null ? "" : ",\"latitude\":\"" + lat + "\",\"longitude\":\"" + lng + "\"")
                 + ",\"emptyLocation\":" + emptyLocation + "}";
+    }
+
+    /** A geocoder without network: every address lookup fails. */
+    @Implements(Geocoder.class)
+    public static class OfflineGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            throw new IOException("no network");
+        }
     }
 
     private static void assertOnlyWindowShown(List<Marker> markers, int shown) {

@@ -3,7 +3,11 @@
 // "firebase.remoteconfig.file".
 package com.google.firebase.remoteconfig;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
@@ -21,7 +25,8 @@ import java.util.Properties;
 /**
  * Remote values with local defaults. fetch reads the properties file into the fetched values,
  * activate makes them the active ones, and the getters read active values before defaults.
- * The returned Tasks are already complete.
+ * The Tasks of setDefaultsAsync and fetch are already complete; activation, which the library runs
+ * in the background, completes later, on the main looper.
  */
 public class FirebaseRemoteConfig {
     /** The system property naming the properties file that plays the server. */
@@ -85,16 +90,21 @@ public class FirebaseRemoteConfig {
     }
 
     /**
-     * Makes the last fetched values the active ones, replacing the earlier active values. The
-     * result is false when there was nothing newly fetched to activate.
+     * Makes the last fetched values the active ones, replacing the earlier active values, once the
+     * task completes. The result is false when there was nothing newly fetched to activate.
      */
     public Task<Boolean> activate() {
-        if (fetched == null) {
-            return Tasks.forResult(false);
-        }
-        active = fetched;
-        fetched = null;
-        return Tasks.forResult(true);
+        TaskCompletionSource<Boolean> activation = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fetched == null) {
+                activation.setResult(false);
+                return;
+            }
+            active = fetched;
+            fetched = null;
+            activation.setResult(true);
+        });
+        return activation.getTask();
     }
 
     /**

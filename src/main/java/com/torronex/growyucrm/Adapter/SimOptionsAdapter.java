@@ -97,9 +97,10 @@ public class SimOptionsAdapter
         holder.tvColumnName.setText(prefColumnName);
         holder.cbSelectedSim.setText("SIM Code: " + validColumnOption);
 
-        if (existingValues != null && existingValues.contains(validColumnOption)) {
-            holder.cbSelectedSim.setChecked(true);
-        }
+        // A recycled holder still has the listener of the option it showed before, so that
+        // listener is taken off before the tick is set to this option's stored choice.
+        holder.cbSelectedSim.setOnCheckedChangeListener(null);
+        holder.cbSelectedSim.setChecked(existingValues != null && existingValues.contains(validColumnOption));
 
         // The listener reads the preference again instead of using the list read at bind time, so
         // options ticked in other rows since this bind are kept.

@@ -36,6 +36,13 @@ public class RealmHelpers {
     }
 
     /**
+     * Closes the Realm these reads use.
+     */
+    public void close() {
+        realm.close();
+    }
+
+    /**
      * Maps each team member's keyField value, for example userphone, to "First Last", plus the
      * logged-in admin from the "currentUser" preferences under the preference of the same name.
      */

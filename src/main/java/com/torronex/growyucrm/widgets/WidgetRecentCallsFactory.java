@@ -118,8 +118,11 @@ public class WidgetRecentCallsFactory implements RemoteViewsService.RemoteViewsF
             // Highest id first, at most 20 rows.
             recentCallsManaged = realmQuery.sort("id", Sort.DESCENDING).limit(limit).findAll();
             theLogger("FoundCalls",""+recentCallsManaged.size());
-            // Detached copies stay readable without the managed Realm results.
+            // Detached copies stay readable without the managed Realm results, so the Realms
+            // opened for this load are closed once the rows are copied.
             recentCallsUnmanaged = realm.copyFromRealm(recentCallsManaged);
+            realm.close();
+            realmHelpers.close();
         }
         finally {
             Binder.restoreCallingIdentity(identityToken);

@@ -14,6 +14,7 @@ import android.preference.PreferenceManager;
 import android.provider.CallLog;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -103,6 +104,22 @@ public class AdaptersTest {
         second.performClick();
         assertEquals("[]", stored("validColumnOptions"));
         assertEquals(List.of(true, true, true, true, true, true), told);
+    }
+
+    /** A row holder rebound to another option shows that option's stored choice and saves nothing on its way. */
+    @Test
+    public void reboundSimOptionRowShowsItsOwnChoice() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("validColumnOptions", "[\"2\"]").apply();
+        SimOptionsAdapter adapter = simOptions();
+        adapter.getSaveSimChoiceData(showSimOptions -> { });
+        SimOptionsAdapter.SimOptionsViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertTrue(holder.cbSelectedSim.isChecked());
+        adapter.onBindViewHolder(holder, 0);
+        assertFalse(holder.cbSelectedSim.isChecked());
+        assertEquals("[\"2\"]", stored("validColumnOptions"));
     }
 
     /** The team-member filter shows one checkbox per member, named "First Last". */
