@@ -49,16 +49,16 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
         this.footerReceiver = sharedPreferences.getString("messages_suffix", "");
         this.footerReceiver = this.footerReceiver.toUpperCase();
 
-        llBackIcon = (Button) findViewById(R.id.llBackIcon);
-         tvTitles = (TextView) findViewById(R.id.tvTitles);
+        llBackIcon = findViewById(R.id.llBackIcon);
+         tvTitles = findViewById(R.id.tvTitles);
 
         llBackIcon.setOnClickListener(this);
         llBackIcon.setVisibility(View.VISIBLE);
         tvTitles.setText(getString(R.string.title_help_and_support));
 
-        btn_email = (Button) findViewById(R.id.btn_email);
-        btn_calls = (Button) findViewById(R.id.btn_call);
-        btnWtsupButton =(Button) findViewById(R.id.btn_whatsup);
+        btn_email = findViewById(R.id.btn_email);
+        btn_calls = findViewById(R.id.btn_call);
+        btnWtsupButton = findViewById(R.id.btn_whatsup);
 
         btnWtsupButton.setOnClickListener(this);
 

@@ -65,9 +65,9 @@ public class SimOptionsAdapter
 
         public SimOptionsViewHolder(View itemView) {
             super(itemView);
-            tvColumnName = (TextView) itemView.findViewById(R.id.tvColumnName);
-            cbSelectedSim = (CheckBox) itemView.findViewById(R.id.cbSelectedSim);
-            rvThreeCalls = (RecyclerView) itemView.findViewById(R.id.rvThreeCalls);
+            tvColumnName = itemView.findViewById(R.id.tvColumnName);
+            cbSelectedSim = itemView.findViewById(R.id.cbSelectedSim);
+            rvThreeCalls = itemView.findViewById(R.id.rvThreeCalls);
 
 
         }

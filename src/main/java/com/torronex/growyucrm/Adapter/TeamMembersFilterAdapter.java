@@ -67,7 +67,7 @@ public class TeamMembersFilterAdapter extends RecyclerView.Adapter<TeamMembersFi
         public TeamMembersViewHolder(@NonNull View itemView) {
             super(itemView);
             // The checkbox is the only view bound, and it also shows the member's name.
-            checkBox = (CheckBox) itemView.findViewById(R.id.cb_teamMembers_filter);
+            checkBox = itemView.findViewById(R.id.cb_teamMembers_filter);
         }
     }
 }

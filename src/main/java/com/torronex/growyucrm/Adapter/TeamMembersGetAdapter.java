@@ -46,9 +46,9 @@ public class TeamMembersGetAdapter
 
         public TeamMemberViewHolder(View v) {
             super(v);
-            tvTeamMemberName = (TextView) v.findViewById(R.id.tvTeamMemberName);
-            tvTeamMemberPhone = (TextView) v.findViewById(R.id.tvTeamMemberPhone);
-            layout = (LinearLayout) v.findViewById(R.id.logslayouts);
+            tvTeamMemberName = v.findViewById(R.id.tvTeamMemberName);
+            tvTeamMemberPhone = v.findViewById(R.id.tvTeamMemberPhone);
+            layout = v.findViewById(R.id.logslayouts);
         }
     }
 

@@ -52,13 +52,13 @@ class ThreeCallsAdapter
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvCallNameLetter = (TextView) itemView.findViewById(R.id.tvCallNameLetter);
-            tvNameMain = (TextView) itemView.findViewById(R.id.tvNameMain);
-            tvCallerId = (TextView) itemView.findViewById(R.id.tvCallerId);
-            ivCallTypeSymbol = (ImageView) itemView.findViewById(R.id.ivCallTypeSymbol);
-            tvCallsType = (TextView) itemView.findViewById(R.id.tvCallsType);
-            tvCallDatetime = (TextView) itemView.findViewById(R.id.tvCallDatetime);
-            tvCallTimeAgo = (TextView) itemView.findViewById(R.id.tvCallTimeAgo);
+            tvCallNameLetter = itemView.findViewById(R.id.tvCallNameLetter);
+            tvNameMain = itemView.findViewById(R.id.tvNameMain);
+            tvCallerId = itemView.findViewById(R.id.tvCallerId);
+            ivCallTypeSymbol = itemView.findViewById(R.id.ivCallTypeSymbol);
+            tvCallsType = itemView.findViewById(R.id.tvCallsType);
+            tvCallDatetime = itemView.findViewById(R.id.tvCallDatetime);
+            tvCallTimeAgo = itemView.findViewById(R.id.tvCallTimeAgo);
         }
     }
 

@@ -41,11 +41,11 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
         TextView tvCurrency;
         public MovieViewHolder(View v) {
             super(v);
-            llTransactionLayout = (LinearLayout) v.findViewById(R.id.llTransactionLayout);
-            tvTransactionDate = (TextView) v.findViewById(R.id.tvTransactionDate);
-            tvTransactionAmount = (TextView) v.findViewById(R.id.tvTransactionAmount);
-            tvTransactionStatus = (TextView) v.findViewById(R.id.tvTransactionStatus);
-            tvCurrency = (TextView) v.findViewById(R.id.tvCurrency);
+            llTransactionLayout = v.findViewById(R.id.llTransactionLayout);
+            tvTransactionDate = v.findViewById(R.id.tvTransactionDate);
+            tvTransactionAmount = v.findViewById(R.id.tvTransactionAmount);
+            tvTransactionStatus = v.findViewById(R.id.tvTransactionStatus);
+            tvCurrency = v.findViewById(R.id.tvCurrency);
         }
     }
 
