@@ -111,11 +111,10 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
             String body = "Enter Your Enquiry";
             String bodyMessageFormal = header + body;
             String Number = "+15550100199";
-            String trimToNumner = Number;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Opens a wa.me https link with the greeting as its text through ACTION_VIEW, so
             // whichever app handles that link receives it.
-            intent.setData(Uri.parse("https://wa.me/" + trimToNumner + "/?text=" + Uri.encode(bodyMessageFormal)));
+            intent.setData(Uri.parse("https://wa.me/" + Number + "/?text=" + Uri.encode(bodyMessageFormal)));
             startActivity(intent);
         } catch (Exception e) {
             // If no app can open the link, the error is only printed.

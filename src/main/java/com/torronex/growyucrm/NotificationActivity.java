@@ -101,8 +101,7 @@ public class NotificationActivity extends AppCompatActivity implements View.OnCl
         ApiClient apiClient = new ApiClient();
         final AlmightMainJSonModel mainJSonModel = apiClient.prepareMainJsModel("ap-user",getApplicationContext());
         mainJSonModel.setBusinessId(businessId);
-        Gson gsson = new Gson();
-        HelperFunctions.theLogger("Notification Param",gsson.toJson(mainJSonModel));
+        HelperFunctions.theLogger("Notification Param",new Gson().toJson(mainJSonModel));
         ApiInterface apiService = new ApiClient().getClient().create(ApiInterface.class);
 
         Call<ResponseGetModel> call = apiService.NotificationGet(mainJSonModel);

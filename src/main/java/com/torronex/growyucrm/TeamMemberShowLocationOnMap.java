@@ -53,8 +53,6 @@ public class TeamMemberShowLocationOnMap extends AppCompatActivity implements Vi
         mapFragment.getMapAsync(this);
 
 
-        GetCurrentLocationModel currentLatlong = new GetCurrentLocationModel();
-
         DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference("Location");
         Query Latitute = mDatabaseReference.orderByChild("lat");
         Query Longitute= mDatabaseReference.orderByChild("long");

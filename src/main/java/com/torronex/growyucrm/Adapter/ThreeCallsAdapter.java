@@ -1,7 +1,6 @@
 package com.torronex.growyucrm.Adapter;
 
 import android.content.Context;
-import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import com.torronex.growyucrm.OmakHelpers.TimeAgo;
 import com.torronex.growyucrm.R;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -88,11 +86,6 @@ class ThreeCallsAdapter
         // NumberFormatException here, and the same text is parsed again for the time-ago label.
         Date callTime = new Date(Long.parseLong(threeCallsModel.getDate()));
         String dateString = formatter.format(callTime);
-        String relavite =
-                (String) DateUtils.getRelativeTimeSpanString(callTime.getTime(),
-                        Calendar.getInstance().getTimeInMillis(),
-                        DateUtils.HOUR_IN_MILLIS
-                        );
         holder.tvCallDatetime.setText(dateString);
         // The relative time is shown in parentheses after the absolute date.
         holder.tvCallTimeAgo.setText("(" + TimeAgo.getTimeAgo(Long.parseLong(threeCallsModel.getDate())) + ")");

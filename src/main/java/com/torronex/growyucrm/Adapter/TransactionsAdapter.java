@@ -59,10 +59,9 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
     public void onBindViewHolder(TransactionsAdapter.MovieViewHolder holder, int position) {
         final RealmTransactionsLog plan_history = realmTransactionsLogs.get(position);
         holder.tvTransactionDate.setText(plan_history.getDatetime());
-        String currencyText = plan_history.getCurrency();
         // The currency is followed by " :" so it reads as a label before the amount. A null
         // currency shows as "null :".
-        holder.tvCurrency.setText(currencyText + " :");
+        holder.tvCurrency.setText(plan_history.getCurrency() + " :");
         holder.tvTransactionAmount.setText(plan_history.getAmount());
         // capitalize upper-cases only the first character and leaves the rest as is. Example:
         // "success" becomes "Success", "PENDING" stays "PENDING", and null stays null.

@@ -7,7 +7,6 @@ public class WidgetRecentCallsService extends RemoteViewsService {
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {
         // Each factory receives the request intent, from which it reads the widget id.
-        WidgetRecentCallsFactory dataProvider = new WidgetRecentCallsFactory(getApplicationContext(), intent);
-        return dataProvider;
+        return new WidgetRecentCallsFactory(getApplicationContext(), intent);
     }
 }
