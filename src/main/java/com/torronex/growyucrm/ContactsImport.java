@@ -106,17 +106,17 @@ public class ContactsImport extends AppCompatActivity {
                         int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                         int nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
 
-                        int Contact = cursor.getColumnIndex(ContactsContract.Data.CONTACT_ID);
+                        int contactIdIndex = cursor.getColumnIndex(ContactsContract.Data.CONTACT_ID);
 
                         // These indices are only logged, and none of them feeds the request.
-                        int value =cursor.getColumnIndex(String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE));
-                        int value1 =cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE);
-                        int value3 =cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                        HelperFunctions.theLogger("My","Test" +value+","+value1+"  "+value3+" "+Value);
+                        int mobileTypeIndex =cursor.getColumnIndex(String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE));
+                        int typeIndex =cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE);
+                        int numberIndex =cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+                        HelperFunctions.theLogger("My","Test" +mobileTypeIndex+","+typeIndex+"  "+numberIndex+" "+Value);
 
                         phoneNo = cursor.getString(phoneIndex);
                         name = cursor.getString(nameIndex);
-                        Contact_id = cursor.getString(Contact);
+                        Contact_id = cursor.getString(contactIdIndex);
                         cursor.close();
                         HelperFunctions.theLogger("My","Contacts" +phoneNo+","+name+"  "+Contact_id+" "+Value);
 

@@ -97,7 +97,7 @@ public class NotificationActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    private void serviceShowNotification(final boolean b){
+    private void serviceShowNotification(final boolean isRefresh){
         ApiClient apiClient = new ApiClient();
         final AlmightMainJSonModel mainJSonModel = apiClient.prepareMainJsModel("ap-user",getApplicationContext());
         mainJSonModel.setBusinessId(businessId);
@@ -155,8 +155,8 @@ public class NotificationActivity extends AppCompatActivity implements View.OnCl
         // Sorting on "id" descending means ids 3, 7, 5 are shown as 7, 5, 3.
         RealmResults<RealmGet_NotificationModel> logsDetails= query.sort("id", Sort.DESCENDING).findAll();
 
-        for(RealmGet_NotificationModel realmCallLogModel: logsDetails){
-            String userInfo = realmCallLogModel.getUserId()+" "+realmCallLogModel.getBusinessId();
+        for(RealmGet_NotificationModel notification: logsDetails){
+            String userInfo = notification.getUserId()+" "+notification.getBusinessId();
         }
 
         if (logsDetails == null)

@@ -54,13 +54,13 @@ public class TeamMemberShowLocationOnMap extends AppCompatActivity implements Vi
 
 
         DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference("Location");
-        Query Latitute = mDatabaseReference.orderByChild("lat");
-        Query Longitute= mDatabaseReference.orderByChild("long");
+        Query latitudeQuery = mDatabaseReference.orderByChild("lat");
+        Query longitudeQuery= mDatabaseReference.orderByChild("long");
 
 
         Gson gson = new Gson();
         // Only the text forms of the two Query objects are logged here. No location data is read.
-        String location = gson.toJson(Latitute + ":  " + Longitute);
+        String location = gson.toJson(latitudeQuery + ":  " + longitudeQuery);
 
         HelperFunctions.theLogger("Real ", " Latitude " + location);
 
@@ -83,19 +83,19 @@ public class TeamMemberShowLocationOnMap extends AppCompatActivity implements Vi
 
 
 
-        GetCurrentLocationModel gg = new GetCurrentLocationModel();
-        Double latLocation = gg.getLatitude();
-        Double longLocation = gg.getLongitude();
+        GetCurrentLocationModel currentLocation = new GetCurrentLocationModel();
+        Double latLocation = currentLocation.getLatitude();
+        Double longLocation = currentLocation.getLongitude();
 
         HelperFunctions.theLogger("Location", "is" + latLocation + " " + longLocation);
 
         // The marker uses the coordinates from the intent, not the model values logged above.
-        LatLng sydney = new LatLng(Latitude, Longitude);
-        MarkerOptions options = new MarkerOptions().position(sydney).title("Team Member Name");
+        LatLng teamMemberLocation = new LatLng(Latitude, Longitude);
+        MarkerOptions options = new MarkerOptions().position(teamMemberLocation).title("Team Member Name");
         mMap.addMarker(options);
         // Several camera calls follow one another. The last one, a zoom to 12, is where the view
         // settles.
-        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(teamMemberLocation));
         mMap.animateCamera(CameraUpdateFactory.zoomTo(17));
 //        Smooth Zooming
         CameraUpdate zoom=CameraUpdateFactory.zoomTo(12);

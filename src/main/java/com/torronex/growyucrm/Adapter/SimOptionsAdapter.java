@@ -168,8 +168,8 @@ public class SimOptionsAdapter
     /**
      * Registers the callback told about every checkbox change.
      */
-    public void getSaveSimChoiceData(SaveSimChoice saveSimChoice2) {
-        this.saveSimChoice = saveSimChoice2;
+    public void getSaveSimChoiceData(SaveSimChoice saveSimChoice) {
+        this.saveSimChoice = saveSimChoice;
     }
 
     public interface SaveSimChoice {

@@ -24,19 +24,19 @@ import java.util.List;
 class ThreeCallsAdapter
         extends RecyclerView.Adapter<ThreeCallsAdapter.ViewHolder> {
 
-    private List<CallLogsThreeCallsModel> validColumnOptions;
+    private List<CallLogsThreeCallsModel> callLogs;
     private int rowLayout;
     private Context context;
 
     /**
      * The second argument is the row layout inflated for each item.
      */
-    public ThreeCallsAdapter(List<CallLogsThreeCallsModel> validColumnOptions,
-                             int recycler_layout_sim_options,
+    public ThreeCallsAdapter(List<CallLogsThreeCallsModel> callLogs,
+                             int rowLayout,
                              Context context) {
-        this.validColumnOptions = validColumnOptions;
+        this.callLogs = callLogs;
         this.context = context;
-        this.rowLayout = recycler_layout_sim_options;
+        this.rowLayout = rowLayout;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -69,7 +69,7 @@ class ThreeCallsAdapter
     @Override
     public void onBindViewHolder(final ThreeCallsAdapter.ViewHolder holder, final int position) {
 
-        final CallLogsThreeCallsModel threeCallsModel = validColumnOptions.get(position);
+        final CallLogsThreeCallsModel threeCallsModel = callLogs.get(position);
 
         holder.tvCallNameLetter.setText(CallLogHelper.getFirstLetterOfName(threeCallsModel.getName()));
         holder.tvNameMain.setText(threeCallsModel.getName());
@@ -98,7 +98,7 @@ class ThreeCallsAdapter
     public int getItemCount() {
         // Caps the row count at three, the same as Math.min(size, 3). Example: 5 calls show 3, 2
         // show 2, 0 show none.
-        return (validColumnOptions.size() <= 3) ? validColumnOptions.size() : 3;
+        return (callLogs.size() <= 3) ? callLogs.size() : 3;
     }
 
 

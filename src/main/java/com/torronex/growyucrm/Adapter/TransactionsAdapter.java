@@ -21,7 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * One row per transaction, bound from Realm results through the List interface.
  */
-public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapter.MovieViewHolder> {
+public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapter.TransactionViewHolder> {
     private List<RealmTransactionsLog> realmTransactionsLogs;
     private int rowLayout;
     private Context context;
@@ -32,14 +32,14 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
         this.context = context;
     }
 
-    public static class MovieViewHolder extends RecyclerView.ViewHolder {
+    public static class TransactionViewHolder extends RecyclerView.ViewHolder {
         TextView tv_plan_name;
         LinearLayout llTransactionLayout;
         TextView tvTransactionDate;
         TextView tvTransactionAmount;
         TextView tvTransactionStatus;
         TextView tvCurrency;
-        public MovieViewHolder(View v) {
+        public TransactionViewHolder(View v) {
             super(v);
             llTransactionLayout = v.findViewById(R.id.llTransactionLayout);
             tvTransactionDate = v.findViewById(R.id.tvTransactionDate);
@@ -50,22 +50,22 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
     }
 
     @Override
-    public TransactionsAdapter.MovieViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public TransactionsAdapter.TransactionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(rowLayout, parent, false);
-        return new TransactionsAdapter.MovieViewHolder(view);
+        return new TransactionsAdapter.TransactionViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(TransactionsAdapter.MovieViewHolder holder, int position) {
-        final RealmTransactionsLog plan_history = realmTransactionsLogs.get(position);
-        holder.tvTransactionDate.setText(plan_history.getDatetime());
+    public void onBindViewHolder(TransactionsAdapter.TransactionViewHolder holder, int position) {
+        final RealmTransactionsLog transaction = realmTransactionsLogs.get(position);
+        holder.tvTransactionDate.setText(transaction.getDatetime());
         // The currency is followed by " :" so it reads as a label before the amount. A null
         // currency shows as "null :".
-        holder.tvCurrency.setText(plan_history.getCurrency() + " :");
-        holder.tvTransactionAmount.setText(plan_history.getAmount());
+        holder.tvCurrency.setText(transaction.getCurrency() + " :");
+        holder.tvTransactionAmount.setText(transaction.getAmount());
         // capitalize upper-cases only the first character and leaves the rest as is. Example:
         // "success" becomes "Success", "PENDING" stays "PENDING", and null stays null.
-        holder.tvTransactionStatus.setText(StringUtils.capitalize(plan_history.getPaymentStatus()));
+        holder.tvTransactionStatus.setText(StringUtils.capitalize(transaction.getPaymentStatus()));
         // The status text is green for every status value.
         holder.tvTransactionStatus.setTextColor(context.getResources().getColor(R.color.green));
     }
