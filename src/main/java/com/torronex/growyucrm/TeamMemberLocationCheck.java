@@ -171,7 +171,6 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
                 addresses = geocoder.getFromLocation(callLat, callLng, 1);
                 if (addresses.size() > 0) {
                     addressName = addresses.get(0).getAddressLine(0);
-                    ;
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -246,7 +245,6 @@ public class TeamMemberLocationCheck extends AppCompatActivity implements OnMapR
             // location.
             if("0.0".equals(realmCallLogModel.getLatitude()) || "0.0".equals(realmCallLogModel.getLongitude())){
                 Toast.makeText(getApplicationContext(), "This call does not have location details", Toast.LENGTH_LONG).show();
-                ;
             }
             else{
                 // The list position is used directly as the index into markerList.
