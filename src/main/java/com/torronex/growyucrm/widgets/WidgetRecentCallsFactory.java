@@ -227,9 +227,9 @@ public class WidgetRecentCallsFactory implements RemoteViewsService.RemoteViewsF
         // Takes effect only together with a PendingIntent template on the collection view. The
         // action and these extras are merged into that template when the row is tapped.
         Intent fillInIntent = new Intent();
-        fillInIntent.setAction("com.torronex.growyucrm.AppWidgetProvider.TOAST_ACTION");
+        fillInIntent.setAction(WidgetRecentCallsProvider.TOAST_ACTION);
         fillInIntent.putExtra("com.torronex.growyucrm.AppWidgetProvider.EXTRA_CALL_ID", position);
-        fillInIntent.putExtra("com.torronex.growyucrm.AppWidgetProvider.EXTRA_VALUE",  realmCallLogModel.getCallerId());
+        fillInIntent.putExtra(WidgetRecentCallsProvider.EXTRA_VALUE,  realmCallLogModel.getCallerId());
         fillInIntent.putExtra("id",realmCallLogModel.getId());
         rv.setOnClickFillInIntent(R.id.ll_widget_item,fillInIntent);
         return rv;
