@@ -31,10 +31,6 @@ public class RealmHelpers {
         return realm.where(clazz).equalTo(field, value).findAll();
     }
 
-    public <E extends RealmObject> RealmResults<E> getFromRealm(String field, String value, Class<E> clazz) {
-        return realm.where(clazz).equalTo(field, value).findAll();
-    }
-
     /**
      * Closes the Realm these reads use.
      */
